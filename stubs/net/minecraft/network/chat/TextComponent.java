@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) {
+	public String toString() {
+		return text;
+	}
+}
