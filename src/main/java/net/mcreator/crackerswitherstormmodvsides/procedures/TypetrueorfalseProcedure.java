@@ -1,0 +1,12 @@
+package net.mcreator.crackerswitherstormmodvsides.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class TypetrueorfalseProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Type true or false"), false);
+	}
+}
