@@ -2,7 +2,7 @@ package net.mcreator.crackerswitherstormmodvsides.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
-import net.mcreator.crackerswitherstormmodvsides.procedures.SxgdxhProcedure;
+import net.mcreator.crackerswitherstormmodvsides.procedures.SubtitlestoggleProcedure;
 import net.mcreator.crackerswitherstormmodvsides.procedures.TypetrueorfalseProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -34,7 +34,7 @@ public class CwsmenableCommand {
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.m_6350_();
-							SxgdxhProcedure.execute(arguments, entity);
+							SubtitlestoggleProcedure.execute(arguments, entity);
 							// This is the command result, and it is 0 whatever the procedure did.
 							return 0;
 						})).executes(arguments -> {

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class SxgdxhProcedure {
+public class SubtitlestoggleProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		boolean on = BoolArgumentType.getBool(arguments, "namer");
 		entity.getPersistentData().m_128379_("subtitles", on);
