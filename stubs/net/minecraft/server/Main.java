@@ -12,7 +12,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,7 +47,7 @@ public class Main {
 	}
 
 	public static CommandSourceStack source(Entity entity) {
-		return new CommandSourceStack(new Vec3(0, 64, 0), OVERWORLD, entity);
+		return new CommandSourceStack(OVERWORLD, entity);
 	}
 
 	public static void main(String[] args) {

@@ -25,9 +25,6 @@ public class CwsmenableCommand {
 				.register(Commands.m_82127_("cwsmvsides.enable.subtitles")
 						.then(Commands.m_82129_("namer", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							// Console and command blocks have no entity, so a fake player stands
 							// in and the procedures never get null.
@@ -39,9 +36,6 @@ public class CwsmenableCommand {
 							return 0;
 						})).executes(arguments -> {
 							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);

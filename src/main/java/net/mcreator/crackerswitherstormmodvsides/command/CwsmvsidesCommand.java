@@ -25,9 +25,6 @@ public class CwsmvsidesCommand {
 				.register(Commands.m_82127_("cwsmvsides.enable")
 						.then(Commands.m_82129_("Togglelalalaaa", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							// Callers without an entity, such as the console, get a fake player
 							// here, so neither procedure sees null.
@@ -38,9 +35,6 @@ public class CwsmvsidesCommand {
 							return 0;
 						})).executes(arguments -> {
 							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
