@@ -15,7 +15,4 @@ public class Entity {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
-
-	public void m_6350_() {
-	}
 }

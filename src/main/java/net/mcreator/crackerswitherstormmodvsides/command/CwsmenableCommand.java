@@ -30,7 +30,6 @@ public class CwsmenableCommand {
 							// in and the procedures never get null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							SubtitlestoggleProcedure.execute(arguments, entity);
 							// This is the command result, and it is 0 whatever the procedure did.
 							return 0;
@@ -39,7 +38,6 @@ public class CwsmenableCommand {
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							TypetrueorfalseProcedure.execute(entity);
 							return 0;
 						}));

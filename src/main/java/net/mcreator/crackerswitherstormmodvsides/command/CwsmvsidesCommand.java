@@ -30,7 +30,6 @@ public class CwsmvsidesCommand {
 							// here, so neither procedure sees null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							VsidestoggleProcedure.execute(arguments, entity);
 							return 0;
 						})).executes(arguments -> {
@@ -38,7 +37,6 @@ public class CwsmvsidesCommand {
 							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							TypetrueorfalseProcedure.execute(entity);
 							return 0;
 						}));
